@@ -1,0 +1,7 @@
+package net.minecraft.client;
+
+/**
+ * Stand-in for the game's key binding.
+ */
+public class KeyMapping {
+}

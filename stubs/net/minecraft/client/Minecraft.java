@@ -1,0 +1,7 @@
+package net.minecraft.client;
+
+/**
+ * Stand-in for the game's client.
+ */
+public class Minecraft {
+}
